@@ -1,0 +1,65 @@
+package com.galverex.cdx;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "strAct",
+    "strPwd",
+    "strTransId",
+    "strErrMsg",
+    "isSuccess"
+})
+@XmlRootElement(name = "getStatus")
+public class GetStatus {
+
+    protected String strAct;
+    protected String strPwd;
+    protected String strTransId;
+    protected String strErrMsg;
+    protected int isSuccess;
+
+    public String getStrAct() {
+        return strAct;
+    }
+
+    public void setStrAct(String value) {
+        this.strAct = value;
+    }
+
+    public String getStrPwd() {
+        return strPwd;
+    }
+
+    public void setStrPwd(String value) {
+        this.strPwd = value;
+    }
+
+    public String getStrTransId() {
+        return strTransId;
+    }
+
+    public void setStrTransId(String value) {
+        this.strTransId = value;
+    }
+
+    public String getStrErrMsg() {
+        return strErrMsg;
+    }
+
+    public void setStrErrMsg(String value) {
+        this.strErrMsg = value;
+    }
+
+    public int getIsSuccess() {
+        return isSuccess;
+    }
+
+    public void setIsSuccess(int value) {
+        this.isSuccess = value;
+    }
+
+}
